@@ -1,0 +1,5 @@
+package com.eldatia.peroxyfree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
